@@ -369,6 +369,12 @@ public class KinoClientBusinessLogics {
 
 		ArrayList<String> headers = new ArrayList<String>();
 
+		// kinoserver.subnet (e.g. "127.0.0."), when set, is the only header scanned
+		if (System.getProperty("kinoserver.subnet") != null) {
+			headers.add(System.getProperty("kinoserver.subnet"));
+			return headers;
+		}
+
 		while (interfaces.hasMoreElements()) {
 			NetworkInterface networkInterface = interfaces.nextElement();
 			Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();

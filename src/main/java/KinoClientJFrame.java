@@ -89,6 +89,12 @@ public class KinoClientJFrame extends JFrame{
 		return instance;
 
 	}
+	public static void main(String[] args){
+		KinoClientJFrame frame = getInstance();
+		frame.logics.startFindServerThread();
+		frame.logics.startTimeOutLookingForServersThread();
+		frame.startLookingForServersAnimation();
+	}
 	public void startLookingForUpdatePlexAnimation() {
 		if(jDialogLoadingUpdatePlex == null){
 			JPanel lookingForUpdatePlexPanel = new JPanel();
@@ -308,10 +314,11 @@ public class KinoClientJFrame extends JFrame{
 	}
 
 	public void stopLookingForWifiAnimation() {
-		if(this.jDialogLoadingWifi != null){
+		JDialog dialog = jDialogLoadingWifi;//its listener clears the field once it is hidden
+		if(dialog != null){
 
-			this.jDialogLoadingWifi.setVisible(false);
-			jDialogLoadingWifi.dispose();
+			dialog.setVisible(false);
+			dialog.dispose();
 			jDialogLoadingWifi = null;
 		}
 	}

@@ -1,0 +1,46 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+// Job 1, then what a connected client asks the box without losing it: About, the queries, the password
+public class StartTest extends KinoTestSupport {
+
+	@BeforeClass
+	public static void startBoxAndClient() throws Exception {
+		connectToBox();
+	}
+
+	@Test
+	public void clientFindsTheBoxAndConnects() throws Exception {
+		assertTrue(box.printed("helloKinoServer:"));
+		assertTrue(box.printed("< IS_MINIMSERVER_INSTALLED"));
+		assertTrue(button(texts().goToMinimServer_JButtonText_Install).isEnabled());
+		assertTrue(windowsShown(texts().searchingForKinoServersDialog_title).isEmpty());
+	}
+
+	@Test
+	public void aboutOpensOneWindow() throws Exception {
+		click(button("About"));
+		dialog("KinoServer Manager mini About");
+		click(button("About"));
+		Thread.sleep(1000);
+		assertEquals(1, windowsShown("KinoServer Manager mini About").size());
+	}
+
+	@Test
+	public void queriesBringBackTheBoxAnswers() {
+		assertEquals(1, logics().getServerProgramVersion());
+		assertFalse(logics().isMinimServerInstalled());
+		assertArrayEquals(new String[] { "one", "two" }, logics().serverExecBash("echo one; echo two"));
+	}
+
+	@Test
+	public void passwordChangeReachesTheBox() throws Exception {
+		logics().handleChangeOfPassword("admin", "n3w");
+		waitFor("the request", 10, () -> box.printed("< CHANGE_PASSWORD admin n3w"));
+	}
+}
