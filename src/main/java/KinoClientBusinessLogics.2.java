@@ -256,7 +256,11 @@ public class KinoClientBusinessLogics {
 									kinoClientJFrame.showSuccessfulConnectionToWifiMessage();
 								}
 								
-							}catch(Exception e){ outcome = null; }
+							}catch(Exception e){
+								outcome = null;
+								kinoClientJFrame.stopLookingForWifiAuthenticationAnimation();
+								kinoClientJFrame.showErroneousConnectionToWifiMessage();
+							}
 						}
 					}
 				}
@@ -272,7 +276,7 @@ public class KinoClientBusinessLogics {
 	
 			
 			if(serverAddress != null){
-                            return null;
+                            return serverAddress;
                         }
 	
 	
@@ -510,12 +514,14 @@ public class KinoClientBusinessLogics {
 		
 		
 		
-		public void handleChangeOfPassword(String user, String password){
+		// the box's outcome, null when the request failed
+		public String handleChangeOfPassword(String user, String password){
 			
-			try{ KinoClientTcpCommunication.sendChangePasswordRequestToServer(TCPSocket, user, password); }
+			try{ return KinoClientTcpCommunication.sendChangePasswordRequestToServer(TCPSocket, user, password); }
 			
 			catch(Exception e){}
 			
+			return null;
 		}
 		
 		

@@ -200,6 +200,8 @@ public class KinoClientBusinessLogics {
 					}
 				}catch(Exception e){
 					outcome = null;
+					kinoClientJFrame.stopLookingForWifiAuthenticationAnimation();
+					kinoClientJFrame.showErroneousConnectionToWifiMessage();
 				}
 
 			}
@@ -244,7 +246,7 @@ public class KinoClientBusinessLogics {
 	public synchronized String getServerAddress() {
 
 		if (serverAddress != null)
-			return null;
+			return serverAddress;
 
 		DatagramSocket socket = null;
 
@@ -559,16 +561,17 @@ public class KinoClientBusinessLogics {
 
 	}
 
-	public void handleChangeOfPassword(String user, String password) {
+	// the box's outcome, null when the request failed
+	public String handleChangeOfPassword(String user, String password) {
 
 		try {
 
-			KinoClientTcpCommunication.sendChangePasswordRequestToServer(TCPSocket, user, password);
+			return KinoClientTcpCommunication.sendChangePasswordRequestToServer(TCPSocket, user, password);
 
 		} catch (Exception e) {
 		}
 
-		return;
+		return null;
 
 	}
 

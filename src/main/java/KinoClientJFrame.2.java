@@ -1487,7 +1487,9 @@ public class KinoClientJFrame extends JFrame{
 		if(data != null && data.length == 2){
 			String user = data[0];
 			String password = data[1];
-			logics.handleChangeOfPassword(user, password);
+			if(logics.handleChangeOfPassword(user, password) == null){
+				return;
+			}
 			String message = "<html><center>Richiesta di settaggio della password<br>" +
 					"per l'utente "+ user +" inviata<br>" +
 					"al server con successo</center></html>";

@@ -1110,7 +1110,8 @@ public class KinoClientJFrame extends JFrame{
 		if(data==null || data.length!=2) return;
 		String user =data[0];
 		String password = data[1];
-		logics.handleChangeOfPassword(user, password);
+		if(logics.handleChangeOfPassword(user, password) == null)
+			return;
 		String message="<html><center>Richiesta di settaggio della password<br>per l'utente "+user+" inviata<br>al server con successo</center></html>";
 		URL imgURL = getClass().getResource("/images/exclamationMarkIcon.png");
 		ImageIcon image= new ImageIcon(imgURL);

@@ -1,5 +1,10 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +36,25 @@ public class ConnectionWatchTest extends KinoTestSupport {
 		waitFor("a keep-alive", 10, () -> box.printed("< STILL_ALIVE"));
 		box.stop();
 		waitLostConnection();
+		assertNull("no password change without the box", logics().handleChangeOfPassword("admin", "n3w"));
+		box = new Box();
+		waitConnectedTo("127.0.0.1");
+	}
+
+	@Test
+	public void boxThatAnswersBeforeItsRequestsPortIsUpIsJoinedOnceUp() throws Exception {
+		box.stop();
+		waitLostConnection();
+		// discovery answered once, with no box behind it yet
+		try (DatagramSocket discovery = new DatagramSocket(5428, InetAddress.getByName("127.0.0.1"))) {
+			discovery.setSoTimeout(30000);
+			DatagramPacket hello = new DatagramPacket(new byte[256], 256);
+			discovery.receive(hello);
+			int port = Integer.parseInt(new String(hello.getData(), 0, hello.getLength()).split(":")[1]);
+			byte[] ok = "KinoServerOK:dhcp".getBytes();
+			discovery.send(new DatagramPacket(ok, ok.length, hello.getAddress(), port));
+		}
+		Thread.sleep(6000); // the client's connection is refused
 		box = new Box();
 		waitConnectedTo("127.0.0.1");
 	}

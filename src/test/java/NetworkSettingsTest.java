@@ -48,6 +48,17 @@ public class NetworkSettingsTest extends KinoTestSupport {
 		assertTrue(logics().isETH);
 	}
 
+	@Test
+	public void wifiJoinCutShortShowsTheError() throws Exception {
+		joinWifi("Home", "secret");
+		waitFor("the request", 10, () -> box.printed("< CONNECT_TO_WIFI Home secret"));
+		box.stop();
+		press("Errore di connessione", "OK");
+		waitLostConnection();
+		box = new Box("--wifi=Home:secret", "--wifi=Far");
+		waitConnectedTo("127.0.0.1");
+	}
+
 	// the networks that the box sees are listed, one is chosen and its password typed
 	private void joinWifi(String ssid, String password) throws Exception {
 		inBackground(() -> logics().handleConnectionToWifi());

@@ -40,7 +40,7 @@ public class StartTest extends KinoTestSupport {
 
 	@Test
 	public void passwordChangeReachesTheBox() throws Exception {
-		logics().handleChangeOfPassword("admin", "n3w");
+		assertEquals("OK", logics().handleChangeOfPassword("admin", "n3w"));
 		waitFor("the request", 10, () -> box.printed("< CHANGE_PASSWORD admin n3w"));
 	}
 }
