@@ -738,7 +738,7 @@ public boolean isMinimServerInstalled(){
 
         
      	
-     	public void handleServerUpgdate() {
+     	public void handleServerUpgrade() {
 		
 		new Thread(){ 
 	            public void run(){
@@ -749,10 +749,10 @@ public boolean isMinimServerInstalled(){
 	                outcome = null;	
 	                }
 	                handleLostConnection();
-	                kinoClientJFrame.showUpgdateDoneDialog();
+	                kinoClientJFrame.showUpgradeDoneDialog();
 	            }        
 	        }.start();
-		kinoClientJFrame.startLookingForUpgdateAnimation();
+		kinoClientJFrame.startLookingForUpgradeAnimation();
 	}
 	
 

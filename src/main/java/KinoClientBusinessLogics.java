@@ -401,7 +401,7 @@ public class KinoClientBusinessLogics {
 		return headers;
 	}
 
-	public void handleServerUpgdate() {
+	public void handleServerUpgrade() {
 
 		new Thread() {
 			public void run() {
@@ -415,12 +415,12 @@ public class KinoClientBusinessLogics {
 				}
 
 				KinoClientBusinessLogics.this.handleLostConnection();
-				kinoClientJFrame.showUpgdateDoneDialog();
+				kinoClientJFrame.showUpgradeDoneDialog();
 
 			}
 		}.start();
 
-		kinoClientJFrame.startLookingForUpgdateAnimation();
+		kinoClientJFrame.startLookingForUpgradeAnimation();
 	}
 
 	public void startFindServerThread() {

@@ -99,10 +99,10 @@ public class KinoClientJFrame extends JFrame{
 	private JButton jButtonBack;
 
 	/** Button for showing the software update options */
-	private JButton jButtonUpgdate;
+	private JButton jButtonUpgrade;
 
 	/** Button for updating the system software installed on the KinoServer */
-	private JButton jButtonUpgdateUbuntuServer;
+	private JButton jButtonUpgradeUbuntuServer;
 	
 	/** Button for updating the Plex Media Server */
 	private JButton jButtonUpdatePlex;
@@ -120,7 +120,7 @@ public class KinoClientJFrame extends JFrame{
 	private JDialog jDialogLoadingKinoServer = null;
 
 	/** Dialog for showing a loading animation on screen while the server is executing the user request */
-	private JDialog jDialogLoadingUpgdate = null;
+	private JDialog jDialogLoadingUpgrade = null;
 
 	/** Dialog for showing a loading animation on screen while the server is executing the user request of updating Plex Media Server */
 	private JDialog jDialogLoadingUpdatePlex = null;
@@ -616,7 +616,7 @@ public class KinoClientJFrame extends JFrame{
 		jButtonConnectToEth = new JButton();
 		jButtonAbout = new JButton();
 		jButtonSetServerPSWD = new JButton();
-		jButtonUpgdate = new JButton();
+		jButtonUpgrade = new JButton();
 		jButtonBack = initJButtonWithIcon("Indietro", "/images/backIcon.png", logics.serverFound);
 
 		//initializing the Set Static Ip button
@@ -690,9 +690,9 @@ public class KinoClientJFrame extends JFrame{
 		settingsButtonsPanel.add(jButtonSetServerPSWD);
 
 		//initializing the button for updating the KinoServer's software (not added to the panel)
-		jButtonUpgdate.setText("Aggiorna Software");
-		jButtonUpgdate.setFocusPainted(false);
-		jButtonUpgdate.addActionListener(new ActionListener(){
+		jButtonUpgrade.setText("Aggiorna Software");
+		jButtonUpgrade.setFocusPainted(false);
+		jButtonUpgrade.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e) {
 				showUpdateOptions();				
 			}
@@ -741,9 +741,9 @@ public class KinoClientJFrame extends JFrame{
 	 * (only the Plex Media Server update is placed in the dialog)
 	 */
 	protected void showUpdateOptions() {
-		jButtonUpgdateUbuntuServer = initJButtonWithIcon("<html><center>Aggiorna il<br>Sistema Software<br>di KinoServer</center></html>", "/images/ubuntuIcon.png", true);
+		jButtonUpgradeUbuntuServer = initJButtonWithIcon("<html><center>Aggiorna il<br>Sistema Software<br>di KinoServer</center></html>", "/images/ubuntuIcon.png", true);
 		final KinoClientJFrame thisjF = this;
-		jButtonUpgdateUbuntuServer.addActionListener(new ActionListener(){
+		jButtonUpgradeUbuntuServer.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e) {
 				closeUpdateOptions();
 				int result = JOptionPane.showConfirmDialog(thisjF, "<html><center>L'operazione di aggiornamento del<br>" +
@@ -751,7 +751,7 @@ public class KinoClientJFrame extends JFrame{
 						"del KinoServer, procedere?</center></html>", 
 						"Arresto richiesto", JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);
 				if (result == JOptionPane.OK_OPTION) {
-					logics.handleServerUpgdate();
+					logics.handleServerUpgrade();
 				}				
 			}
 		});
@@ -771,12 +771,12 @@ public class KinoClientJFrame extends JFrame{
 	/**
 	 * Starts an animation showing that the KinoServer system is updating its software
 	 */
-	public void startLookingForUpgdateAnimation(){
-		if(jDialogLoadingUpgdate == null){
+	public void startLookingForUpgradeAnimation(){
+		if(jDialogLoadingUpgrade == null){
 			//creating the content panel
-			JPanel lookingForUpgdatePanel = new JPanel();
-			BoxLayout layoutMgr = new BoxLayout(lookingForUpgdatePanel, BoxLayout.X_AXIS);
-			lookingForUpgdatePanel.setLayout(layoutMgr);
+			JPanel lookingForUpgradePanel = new JPanel();
+			BoxLayout layoutMgr = new BoxLayout(lookingForUpgradePanel, BoxLayout.X_AXIS);
+			lookingForUpgradePanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
 			java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
@@ -790,29 +790,29 @@ public class KinoClientJFrame extends JFrame{
 			JLabel label = new JLabel("<html><center>Aggiornamento del sistema KinoServer in corso ...</center></html>");			
 			label.setBorder(BorderFactory.createEmptyBorder(0,10,0,10));
 
-			lookingForUpgdatePanel.add(iconLabel);
-			lookingForUpgdatePanel.add(label);
+			lookingForUpgradePanel.add(iconLabel);
+			lookingForUpgradePanel.add(label);
 
-			this.jDialogLoadingUpgdate = new JDialog(this, "Aggiornamento KinoServer", true);
-			jDialogLoadingUpgdate.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+			this.jDialogLoadingUpgrade = new JDialog(this, "Aggiornamento KinoServer", true);
+			jDialogLoadingUpgrade.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
 
 			Point p = this.getLocation();
-			jDialogLoadingUpgdate.setLocation(p.x + 110, p.y + 200);
-			jDialogLoadingUpgdate.add(lookingForUpgdatePanel);
-			jDialogLoadingUpgdate.setSize(280, 100);
-			jDialogLoadingUpgdate.setResizable(false);
-			jDialogLoadingUpgdate.setVisible(true);
+			jDialogLoadingUpgrade.setLocation(p.x + 110, p.y + 200);
+			jDialogLoadingUpgrade.add(lookingForUpgradePanel);
+			jDialogLoadingUpgrade.setSize(280, 100);
+			jDialogLoadingUpgrade.setResizable(false);
+			jDialogLoadingUpgrade.setVisible(true);
 		}
 	}
 
 	/**
 	 * Stops the animation showing that the KinoServer is updating its software
 	 */
-	public void stopLookingForUpgdateAnimation(){
-		if(jDialogLoadingUpgdate != null){
-			jDialogLoadingUpgdate.setVisible(false);
-			jDialogLoadingUpgdate.dispose();
-			jDialogLoadingUpgdate = null;
+	public void stopLookingForUpgradeAnimation(){
+		if(jDialogLoadingUpgrade != null){
+			jDialogLoadingUpgrade.setVisible(false);
+			jDialogLoadingUpgrade.dispose();
+			jDialogLoadingUpgrade = null;
 		}
 	}
 
@@ -824,7 +824,7 @@ public class KinoClientJFrame extends JFrame{
 			jDialogUpdateMenu.setVisible(false);
 			jDialogUpdateMenu.dispose();
 			jDialogUpdateMenu = null;			
-			jButtonUpgdateUbuntuServer = null;
+			jButtonUpgradeUbuntuServer = null;
 			jButtonUpdatePlex = null;
 		}
 	}
@@ -854,7 +854,7 @@ public class KinoClientJFrame extends JFrame{
 			jDialogUpdateMenu.addComponentListener(new ComponentListener(){
 				public void componentHidden(ComponentEvent e) {
 					jDialogUpdateMenu = null;
-					jButtonUpgdateUbuntuServer = null;
+					jButtonUpgradeUbuntuServer = null;
 					jButtonUpdatePlex = null;
 
 				}
@@ -1204,7 +1204,7 @@ public class KinoClientJFrame extends JFrame{
 		stopLookingForServersAnimation();
 		stopLookingForWifiAuthenticationAnimation();
 		stopLookingForMinimServerInstallAnimation();
-		stopLookingForUpgdateAnimation();
+		stopLookingForUpgradeAnimation();
 		stopLookingForUpdatePlexAnimation();
 	}	
 
@@ -1701,9 +1701,9 @@ public class KinoClientJFrame extends JFrame{
 	public void startLookingForMinimServerInstallAnimation(){
 		if(jDialogLoadingMinimServerInstall == null){
 			//creating the content panel
-			JPanel lookingForUpgdatePanel = new JPanel();
-			BoxLayout layoutMgr = new BoxLayout(lookingForUpgdatePanel, BoxLayout.X_AXIS);
-			lookingForUpgdatePanel.setLayout(layoutMgr);
+			JPanel lookingForMinimServerInstallPanel = new JPanel();
+			BoxLayout layoutMgr = new BoxLayout(lookingForMinimServerInstallPanel, BoxLayout.X_AXIS);
+			lookingForMinimServerInstallPanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
 			java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
@@ -1717,15 +1717,15 @@ public class KinoClientJFrame extends JFrame{
 			JLabel label = new JLabel("<html><center>Installazione di MinimServer in corso ...</center></html>");			
 			label.setBorder(BorderFactory.createEmptyBorder(0,10,0,10));
 
-			lookingForUpgdatePanel.add(iconLabel);
-			lookingForUpgdatePanel.add(label);
+			lookingForMinimServerInstallPanel.add(iconLabel);
+			lookingForMinimServerInstallPanel.add(label);
 
 			this.jDialogLoadingMinimServerInstall = new JDialog(this, "Installazione MinimServer", true);
 			jDialogLoadingMinimServerInstall.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
 
 			Point p = this.getLocation();
 			jDialogLoadingMinimServerInstall.setLocation(p.x + 45, p.y + 125);
-			jDialogLoadingMinimServerInstall.add(lookingForUpgdatePanel);
+			jDialogLoadingMinimServerInstall.add(lookingForMinimServerInstallPanel);
 			jDialogLoadingMinimServerInstall.setSize(280, 100);
 			jDialogLoadingMinimServerInstall.setResizable(false);
 			jDialogLoadingMinimServerInstall.setVisible(true);
@@ -1799,7 +1799,7 @@ public class KinoClientJFrame extends JFrame{
 	 * Shows a dialog informing the user that the update of the software on the KinoServer
 	 * occured successfully
 	 */
-	public void showUpgdateDoneDialog() {
+	public void showUpgradeDoneDialog() {
 		URL imgURL = this.getClass().getResource("/images/exclamationMarkIcon.png");
 		ImageIcon image = new ImageIcon(imgURL);
 		JOptionPane.showMessageDialog(this, "<html><center>L'aggiornamento del software presente<br>" +

@@ -41,7 +41,7 @@ public class KinoClientJFrame extends JFrame{
 	public boolean askingWhichKinoServer=false;
 	private KinoClientBusinessLogics logics;
 	//buttons and labels
-	private JDialog jDialogLoadingUpgdate=null;
+	private JDialog jDialogLoadingUpgrade=null;
 	private JDialog jDialogLoadingUpdatePlex=null;
 	private JDialog jDialogUpdateMenu=null;
 	private JLabel jlabelSERVER_IP;
@@ -60,8 +60,8 @@ public class KinoClientJFrame extends JFrame{
 	private JButton jButtonMinimServer;
 	private JButton jButtonMore;
 	private JButton jButtonBack;
-	private JButton jButtonUpgdate;
-	private JButton jButtonUpdgateUbuntuServer;
+	private JButton jButtonUpgrade;
+	private JButton jButtonUpgradeUbuntuServer;
 	private JButton jButtonUpdatePlex;
 	private JPanel settingsButtonsPanel = null;
 	private JPanel servicesButtonsPanel = null;
@@ -140,11 +140,11 @@ public class KinoClientJFrame extends JFrame{
 		}
 		setUpGUI();
 	}
-	public void stopLookingForUpgdateAnimation() {
-		if(jDialogLoadingUpgdate != null){
-			this.jDialogLoadingUpgdate.setVisible(false);
-			jDialogLoadingUpgdate.dispose();
-			jDialogLoadingUpgdate = null;
+	public void stopLookingForUpgradeAnimation() {
+		if(jDialogLoadingUpgrade != null){
+			this.jDialogLoadingUpgrade.setVisible(false);
+			jDialogLoadingUpgrade.dispose();
+			jDialogLoadingUpgrade = null;
 		}
 
 	}
@@ -463,7 +463,7 @@ public class KinoClientJFrame extends JFrame{
 		jButtonConnectToEth = new JButton();
 		jButtonAbout=new JButton();
 		jButtonSetServerPSWD = new JButton();
-		jButtonUpgdate=new JButton();
+		jButtonUpgrade=new JButton();
 		jButtonBack = initJButtonWithIcon(KStrings.back_JButtonText ,"/images/backIcon.png",logics.serverFound);
 		jButtonSetStaticIp.setText("Setta IP Statico");
 		jButtonSetStaticIp.setFocusPainted(false);
@@ -530,9 +530,9 @@ public class KinoClientJFrame extends JFrame{
 			}
 		});
 		settingsButtonsPanel.add(jButtonSetServerPSWD);
-		jButtonUpgdate.setText("Aggiorna Software");
-		jButtonUpgdate.setFocusPainted(false);
-		jButtonUpgdate.addActionListener(new ActionListener() {
+		jButtonUpgrade.setText("Aggiorna Software");
+		jButtonUpgrade.setFocusPainted(false);
+		jButtonUpgrade.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				showUpdateOptions();
@@ -572,9 +572,9 @@ public class KinoClientJFrame extends JFrame{
 
 	}
 	protected void showUpdateOptions() {
-		jButtonUpdgateUbuntuServer = initJButtonWithIcon("<html><center>Aggiorna il<br>Sistema Software<br>di KinoServer</center></html>","/images/ubuntuIcon.png",true);
+		jButtonUpgradeUbuntuServer = initJButtonWithIcon("<html><center>Aggiorna il<br>Sistema Software<br>di KinoServer</center></html>","/images/ubuntuIcon.png",true);
 		final KinoClientJFrame thisjF=this;
-		jButtonUpdgateUbuntuServer.addActionListener(new ActionListener() {				
+		jButtonUpgradeUbuntuServer.addActionListener(new ActionListener() {				
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				closeUpdateOptions();
@@ -585,7 +585,7 @@ public class KinoClientJFrame extends JFrame{
 						JOptionPane.OK_CANCEL_OPTION,
 						JOptionPane.PLAIN_MESSAGE);
 				if(result==JOptionPane.OK_OPTION)
-					logics.handleServerUpgdate();
+					logics.handleServerUpgrade();
 			}
 		});
 		jButtonUpdatePlex = initJButtonWithIcon("<html><center>Aggiorna<br>Plex Media Server</center></html>","/images/plexUpdateIcon.png",true);
@@ -601,11 +601,11 @@ public class KinoClientJFrame extends JFrame{
 		});
 		setAndShowUpdateMenu();
 	}
-	public void startLookingForUpgdateAnimation() {
-		if(jDialogLoadingUpgdate == null){
-			JPanel lookingForUpgdatePanel = new JPanel();
-			BoxLayout layoutMgr = new BoxLayout(lookingForUpgdatePanel, BoxLayout.X_AXIS);
-			lookingForUpgdatePanel.setLayout(layoutMgr);
+	public void startLookingForUpgradeAnimation() {
+		if(jDialogLoadingUpgrade == null){
+			JPanel lookingForUpgradePanel = new JPanel();
+			BoxLayout layoutMgr = new BoxLayout(lookingForUpgradePanel, BoxLayout.X_AXIS);
+			lookingForUpgradePanel.setLayout(layoutMgr);
 
 			//creates the GIF icon
 			URL imageURL = getClass().getResource("/images/loading-small-circle.gif");
@@ -618,17 +618,17 @@ public class KinoClientJFrame extends JFrame{
 			JLabel label= new JLabel("<html><center>Aggiornamento del sistema KinoServer in corso ...</center></html>");
 			label.setBorder(BorderFactory.createEmptyBorder(0, 10, 0, 10));
 			//add the imageicon & the label
-			lookingForUpgdatePanel.add(iconLabel);
-			lookingForUpgdatePanel.add(label);
+			lookingForUpgradePanel.add(iconLabel);
+			lookingForUpgradePanel.add(label);
 
-			jDialogLoadingUpgdate = new JDialog(this, "Aggiornamento KinoServer", true);
-			jDialogLoadingUpgdate.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+			jDialogLoadingUpgrade = new JDialog(this, "Aggiornamento KinoServer", true);
+			jDialogLoadingUpgrade.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
 			Point p = this.getLocation();
-			jDialogLoadingUpgdate.setLocation(p.x + 110, p.y + 200);
-			jDialogLoadingUpgdate.add(lookingForUpgdatePanel);
-			jDialogLoadingUpgdate.setSize(280, 100);
-			jDialogLoadingUpgdate.setResizable(false);
-			jDialogLoadingUpgdate.setVisible(true);
+			jDialogLoadingUpgrade.setLocation(p.x + 110, p.y + 200);
+			jDialogLoadingUpgrade.add(lookingForUpgradePanel);
+			jDialogLoadingUpgrade.setSize(280, 100);
+			jDialogLoadingUpgrade.setResizable(false);
+			jDialogLoadingUpgrade.setVisible(true);
 		}
 	}
 	public void closeUpdateOptions() {
@@ -636,7 +636,7 @@ public class KinoClientJFrame extends JFrame{
 			jDialogUpdateMenu.setVisible(false);
 			jDialogUpdateMenu.dispose();
 			jDialogUpdateMenu=null;
-			jButtonUpdgateUbuntuServer=null;
+			jButtonUpgradeUbuntuServer=null;
 			jButtonUpdatePlex=null;
 		}
 	}
@@ -665,7 +665,7 @@ public class KinoClientJFrame extends JFrame{
 				@Override
 				public void componentHidden(ComponentEvent e) {
 					jDialogUpdateMenu=null;
-					jButtonUpdgateUbuntuServer=null;
+					jButtonUpgradeUbuntuServer=null;
 					jButtonUpdatePlex=null;
 				}
 			});
@@ -945,7 +945,7 @@ public class KinoClientJFrame extends JFrame{
 		this.stopLookingForServersAnimation();	
 		this.stopLookingForWifiAuthenticationAnimation();
 		this.stopLookingForMinimServerInstallAnimation();
-		this.stopLookingForUpgdateAnimation();
+		this.stopLookingForUpgradeAnimation();
 		this.stopLookingForUpdatePlexAnimation();
 	}
 	public void updateGUIonError(String error){
@@ -1295,9 +1295,9 @@ public class KinoClientJFrame extends JFrame{
 	}
 	public void startLookingForMinimServerInstallAnimation() {
 		if(jDialogLoadingMinimServerInstall == null){
-			JPanel lookingForUpgdatePanel = new JPanel();
-			BoxLayout layoutMgr = new BoxLayout(lookingForUpgdatePanel, BoxLayout.X_AXIS);
-			lookingForUpgdatePanel.setLayout(layoutMgr);
+			JPanel lookingForMinimServerInstallPanel = new JPanel();
+			BoxLayout layoutMgr = new BoxLayout(lookingForMinimServerInstallPanel, BoxLayout.X_AXIS);
+			lookingForMinimServerInstallPanel.setLayout(layoutMgr);
 
 			//creates the GIF icon
 			URL imageURL = getClass().getResource("/images/loading-small-circle.gif");
@@ -1310,14 +1310,14 @@ public class KinoClientJFrame extends JFrame{
 			JLabel label= new JLabel("<html><center>Installazione di MinimServer in corso ...</center></html>");
 			label.setBorder(BorderFactory.createEmptyBorder(0, 10, 0, 10));
 			//add the imageicon & the label
-			lookingForUpgdatePanel.add(iconLabel);
-			lookingForUpgdatePanel.add(label);
+			lookingForMinimServerInstallPanel.add(iconLabel);
+			lookingForMinimServerInstallPanel.add(label);
 
 			jDialogLoadingMinimServerInstall = new JDialog(this, "Installazione MinimServer", true);
 			jDialogLoadingMinimServerInstall.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
 			Point p = this.getLocation();
 			jDialogLoadingMinimServerInstall.setLocation(p.x + 45, p.y + 125);
-			jDialogLoadingMinimServerInstall.add(lookingForUpgdatePanel);
+			jDialogLoadingMinimServerInstall.add(lookingForMinimServerInstallPanel);
 			jDialogLoadingMinimServerInstall.setSize(280, 100);
 			jDialogLoadingMinimServerInstall.setResizable(false);
 			jDialogLoadingMinimServerInstall.setVisible(true);
@@ -1369,7 +1369,7 @@ public class KinoClientJFrame extends JFrame{
 			jDialogLoadingWifiAuthentication = null;
 		}
 	}
-	public void showUpgdateDoneDialog() {
+	public void showUpgradeDoneDialog() {
 		URL imgURL = getClass().getResource("/images/exclamationMarkIcon.png");
 		ImageIcon image= new ImageIcon(imgURL);
 		JOptionPane.showMessageDialog(this,"<html><center>L'aggiornamento del software presente<br>sul KinoServer mini e' avvenuto con successo<br>arresto del KinoServer mini in corso</center></html>","Aggiornamento Eseguito",JOptionPane.INFORMATION_MESSAGE,image);

@@ -44,7 +44,7 @@ public class KinoStrings {
 	public final String connectToEth_JButtonText;
 	public final String setServerPSWD_JButtonText;
 	public final String stats_JButtonText;
-	public final String upgdate_JButtonText;
+	public final String upgrade_JButtonText;
 	public final String monitoring_JButtonText;
 	public final String ripOption_JButtonText;
 	public final String remConn_JButtonText;
@@ -132,8 +132,8 @@ public class KinoStrings {
 	public final String kinoServerIpJLabelText;
 	public final String wifissid_notConnectedString;
 	public final String updateMenuDialog_title;
-	public final String jButtonUpdgateUbuntuServerText;
-	public final String rebootNecessaryForSystemUpgdateMessage;
+	public final String jButtonUpgradeUbuntuServerText;
+	public final String rebootNecessaryForSystemUpgradeMessage;
 	public final String jButtonUpdatePlexMediaServerText;
 	public final String noDownloadPlexUpdateDialog_title;
 	public final String noDownloadPlexUpdateDialog_message;
@@ -343,8 +343,8 @@ public class KinoStrings {
 	public final String toolTip_JButtonStats_serverConnected;
 	public final String toolTip_JButtonStats_serverNotConnected;
 	
-	public final String toolTip_JButtonUpgdate_serverConnected;
-	public final String toolTip_JButtonUpgdate_serverNotConnected;
+	public final String toolTip_JButtonUpgrade_serverConnected;
+	public final String toolTip_JButtonUpgrade_serverNotConnected;
 	
 	public final String toolTip_JButtonMonitoring_serverConnected;
 	public final String toolTip_JButtonMonitoring_serverNotConnected;
@@ -411,7 +411,7 @@ public class KinoStrings {
 			connectToEth_JButtonText = "<html><center>Disconnetti Server<br>da Rete Wifi</center></html>";
 			setServerPSWD_JButtonText = "<html><center>Setta la Password<br>del KinoServer</center></html>";
 			stats_JButtonText = "Informazioni Hardware";
-			upgdate_JButtonText = "Aggiorna Software";
+			upgrade_JButtonText = "Aggiorna Software";
 			monitoring_JButtonText = "Live Monitor";
 			ripOption_JButtonText = "<html><center>Opzioni di<br>ripping cd</center></html>";
 			remConn_JButtonText = "<html><center>Connessione<br>Remota</center></html>";
@@ -499,8 +499,8 @@ public class KinoStrings {
 			
 			kinoServerIpJLabelText = "KinoServer IP: ";
 			wifissid_notConnectedString = "Wifi ssid: non connesso";
-			jButtonUpdgateUbuntuServerText = "<html><center>Aggiorna il<br>Sistema Software<br>di KinoServer</center></html>";
-			rebootNecessaryForSystemUpgdateMessage = "<html><center>L'operazione di aggiornamento del<br>sistema richiede il riavvio (automatico)<br>del KinoServer, procedere?</center></html>";
+			jButtonUpgradeUbuntuServerText = "<html><center>Aggiorna il<br>Sistema Software<br>di KinoServer</center></html>";
+			rebootNecessaryForSystemUpgradeMessage = "<html><center>L'operazione di aggiornamento del<br>sistema richiede il riavvio (automatico)<br>del KinoServer, procedere?</center></html>";
 			jButtonUpdatePlexMediaServerText = "<html><center>Aggiorna<br>Plex Media Server</center></html>";
 			noDownloadPlexUpdateDialog_title = "Errore di Download";
 			noDownloadPlexUpdateDialog_message = "<html><center>Non e' stato possibile scaricare<br>il file di aggiornamento,<br>ricontrollare il link fornito<br>e riprovare</center></html>";
@@ -686,8 +686,8 @@ public class KinoStrings {
 			toolTip_JButtonSetServerPSWD_serverNotConnected = "Impossibile impostare la password di un KinoServer irraggiungibile";
 			toolTip_JButtonStats_serverConnected = "Visualizza informazioni real-time riguardo all' hardware del KinoServer";
 			toolTip_JButtonStats_serverNotConnected = "Impossibile visualizzare informazioni riguardo un KinoServer irraggiungibile";
-			toolTip_JButtonUpgdate_serverConnected = "Aggiorna il sistema software presente sul KinoServer";
-			toolTip_JButtonUpgdate_serverNotConnected = "Impossibile aggiornare il sistema software di un KinoServer irraggiungibile";
+			toolTip_JButtonUpgrade_serverConnected = "Aggiorna il sistema software presente sul KinoServer";
+			toolTip_JButtonUpgrade_serverNotConnected = "Impossibile aggiornare il sistema software di un KinoServer irraggiungibile";
 			toolTip_JButtonMonitoring_serverConnected = "Avvia, annulla o modifica il servizio di monitoraggio KinoServer";
 			toolTip_JButtonMonitoring_serverNotConnected = "Impossibile gestire il monitoraggio di un KinoServer irraggiungibile";
 			toolTip_JButtonRipOption_serverConnected = "Cambia il formato dei file audio di ripping";
@@ -747,7 +747,7 @@ public class KinoStrings {
 			connectToEth_JButtonText = "<html><center>Disconnect Server<br>from the Wifi Network</center></html>";
 			setServerPSWD_JButtonText = "<html><center>Set the Kinoserver's<br>Password</center></html>";
 			stats_JButtonText = "Hardware Informations";
-			upgdate_JButtonText = "Update Software";
+			upgrade_JButtonText = "Update Software";
 			monitoring_JButtonText = "Live Monitor";
 			ripOption_JButtonText = "<html><center>Cd Ripping's<br>Options</center></html>";
 			remConn_JButtonText = "<html><center>Remote<br>Connection</center></html>";
@@ -834,8 +834,8 @@ public class KinoStrings {
 			
 			kinoServerIpJLabelText = "KinoServer's IP: ";
 			wifissid_notConnectedString = "Wifi ssid: not connected";
-			jButtonUpdgateUbuntuServerText = "<html><center>Update the<br>KinoServer's Software</center></html>";
-			rebootNecessaryForSystemUpgdateMessage = "<html><center>In order to update the System's software<br>the KinoServer has to (automatically) reboot,<br>do you want to proceed?</center></html>";
+			jButtonUpgradeUbuntuServerText = "<html><center>Update the<br>KinoServer's Software</center></html>";
+			rebootNecessaryForSystemUpgradeMessage = "<html><center>In order to update the System's software<br>the KinoServer has to (automatically) reboot,<br>do you want to proceed?</center></html>";
 			jButtonUpdatePlexMediaServerText = "<html><center>Update<br>Plex Media Server</center></html>";
 			noDownloadPlexUpdateDialog_title = "Download Error";
 			noDownloadPlexUpdateDialog_message = "<html><center>The download of the update file failed,<br>please make sure that the<br>download link is correct and try again</center></html>";
@@ -1021,8 +1021,8 @@ public class KinoStrings {
 			toolTip_JButtonSetServerPSWD_serverNotConnected = "Impossible to set the password of an unreachable KinoServer";
 			toolTip_JButtonStats_serverConnected = "View real-time data about the KinoServer's hardware";
 			toolTip_JButtonStats_serverNotConnected = "Impossible to view the hardware data of an unreachable KinoServer";
-			toolTip_JButtonUpgdate_serverConnected = "Update the KinoServer system's software";
-			toolTip_JButtonUpgdate_serverNotConnected = "Impossible to update the system's software of an unreachable KinoServer";
+			toolTip_JButtonUpgrade_serverConnected = "Update the KinoServer system's software";
+			toolTip_JButtonUpgrade_serverNotConnected = "Impossible to update the system's software of an unreachable KinoServer";
 			toolTip_JButtonMonitoring_serverConnected = "Start, cancel or modify the KinoServer's monitorning service";
 			toolTip_JButtonMonitoring_serverNotConnected = "Impossible to manage the monitoring service an unreachable KinoServer";
 			toolTip_JButtonRipOption_serverConnected = "Change the audio ripping file format";

@@ -16,7 +16,7 @@ public class UpdatesTest extends KinoTestSupport {
 
 	@Test
 	public void upgradeRebootsIntoTheNewProgram() throws Exception {
-		inBackground(() -> logics().handleServerUpgdate());
+		inBackground(() -> logics().handleServerUpgrade());
 		press("Aggiornamento Eseguito", "OK");
 		waitConnectedTo("127.0.0.1");
 		assertEquals(2, logics().getServerProgramVersion());
