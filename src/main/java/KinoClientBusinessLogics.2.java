@@ -229,7 +229,7 @@ public class KinoClientBusinessLogics {
 					
 					if(selected != null){
 						
-						String password = kinoClientJFrame.askPassowrdWifiViaDialog();
+						String password = kinoClientJFrame.askPasswordWifiViaDialog();
 						
 						if(password != null && !"".equals(password)){
 							
@@ -469,7 +469,7 @@ public class KinoClientBusinessLogics {
 			
 			
 			try{
-			 ssid = KinoClientTcpCommunication.GetServerWifiSSIDViaTCP(TCPSocket);
+			 ssid = KinoClientTcpCommunication.getServerWifiSSIDViaTCP(TCPSocket);
 			 isDHCP = Boolean.parseBoolean(KinoClientTcpCommunication.hasServerDynamicIp(TCPSocket));
 			 isETH = Boolean.parseBoolean(KinoClientTcpCommunication.isServerEthConnected(TCPSocket));
 			 
@@ -713,7 +713,7 @@ public boolean isMinimServerInstalled(){
                 String outcome = null;
                 try {
                 Thread.sleep(1000);	
-                outcome = KinoClientTcpCommunication.sendMinimServerInstallationdRequest(TCPSocket);
+                outcome = KinoClientTcpCommunication.sendMinimServerInstallationRequest(TCPSocket);
                 }catch(Exception e) {
                 	
                 outcome = "ERROR";	
@@ -744,7 +744,7 @@ public boolean isMinimServerInstalled(){
 	            public void run(){
 	                String outcome = null;
 	                try {
-	                outcome = KinoClientTcpCommunication.sendupdateUpgradeRequest(TCPSocket);
+	                outcome = KinoClientTcpCommunication.sendUpdateUpgradeRequest(TCPSocket);
 	                }catch(Exception e) {
 	                outcome = null;	
 	                }
@@ -767,7 +767,7 @@ public boolean isMinimServerInstalled(){
             		try{
             	
             			
-            			String outcomeDownload = KinoClientTcpCommunication.sendDownloadPlexDebDownloadRequest(TCPSocket, URL);
+            			String outcomeDownload = KinoClientTcpCommunication.sendDownloadPlexDebRequest(TCPSocket, URL);
             			
 
             			if(outcomeDownload == null || outcomeDownload.equals("EXCEPTION")){

@@ -71,7 +71,7 @@ public class KinoClientBusinessLogics {
 
 				try {
 
-					String outcomeDownload = KinoClientTcpCommunication.sendDownloadPlexDebDownloadRequest(TCPSocket,
+					String outcomeDownload = KinoClientTcpCommunication.sendDownloadPlexDebRequest(TCPSocket,
 							uRL);
 
 					if (outcomeDownload == null || outcomeDownload.equals("EXCEPTION"))
@@ -170,7 +170,7 @@ public class KinoClientBusinessLogics {
 				if (selected == null)
 					return;
 
-				String password = kinoClientJFrame.askPassowrdWifiViaDialog();
+				String password = kinoClientJFrame.askPasswordWifiViaDialog();
 
 				if (password == null || "".equals(password))
 					return;
@@ -219,7 +219,7 @@ public class KinoClientBusinessLogics {
 
 				try {
 					Thread.sleep(1000);
-					outcome = KinoClientTcpCommunication.sendMinimServerInstallationdRequest(TCPSocket);
+					outcome = KinoClientTcpCommunication.sendMinimServerInstallationRequest(TCPSocket);
 				} catch (Exception e) {
 					outcome = "ERROR";
 				}
@@ -256,7 +256,7 @@ public class KinoClientBusinessLogics {
 		DatagramSocket responseSocket = null;
 
 		// *****************
-		// FIRST FIND AVAIALABALE PORT
+		// FIRST FIND AVAILABLE PORT
 		// ****************
 
 		while (responseSocket == null && CLIENT_DISCOVERY_PORT < 65535) {
@@ -409,7 +409,7 @@ public class KinoClientBusinessLogics {
 				String outcome = null;
 
 				try {
-					outcome = KinoClientTcpCommunication.sendupdateUpgradeRequest(TCPSocket);
+					outcome = KinoClientTcpCommunication.sendUpdateUpgradeRequest(TCPSocket);
 				} catch (Exception e) {
 					outcome = null;
 				}
@@ -493,7 +493,7 @@ public class KinoClientBusinessLogics {
 		String ssid = null;
 
 		try {
-			ssid = KinoClientTcpCommunication.GetServerWifiSSIDViaTCP(TCPSocket);
+			ssid = KinoClientTcpCommunication.getServerWifiSSIDViaTCP(TCPSocket);
 			isDHCP = Boolean.parseBoolean(KinoClientTcpCommunication.hasServerDynamicIp(TCPSocket));
 			isETH = Boolean.parseBoolean(KinoClientTcpCommunication.isServerEthConnected(TCPSocket));
 

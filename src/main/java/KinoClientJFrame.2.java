@@ -1412,7 +1412,7 @@ public class KinoClientJFrame extends JFrame{
 	/**
 	 * Asks the user for the password of the chosen wifi network
 	 */
-	String askPassowrdWifiViaDialog(){
+	String askPasswordWifiViaDialog(){
 		JPanel jp = new JPanel();
 		GridLayout gl = new GridLayout(2, 1);
 		jp.setLayout(gl);
@@ -1483,7 +1483,7 @@ public class KinoClientJFrame extends JFrame{
 	 * KinoServer and finally notifies the user of the success of this operation
 	 */
 	public void setServerPassword(){
-		String[] data = askPassowrdServerViaDialog();
+		String[] data = askPasswordServerViaDialog();
 		if(data != null && data.length == 2){
 			String user = data[0];
 			String password = data[1];
@@ -1503,7 +1503,7 @@ public class KinoClientJFrame extends JFrame{
 	/**
 	 * Asks the server password via dialog
 	 */
-	String[] askPassowrdServerViaDialog(){
+	String[] askPasswordServerViaDialog(){
 		JPanel jp = new JPanel();
 		GridLayout gl = new GridLayout(3, 1);
 		gl.setVgap(10);

@@ -1054,7 +1054,7 @@ public class KinoClientJFrame extends JFrame{
 	public String chooseWifiSSIDViaDialog(String[] ssidS){
 		return (String)JOptionPane.showInputDialog(this,"Scegli la rete wifi alla quale collegarti", "Scegli ssid",JOptionPane.PLAIN_MESSAGE, null, ssidS, null);
 	}
-	String askPassowrdWifiViaDialog(){
+	String askPasswordWifiViaDialog(){
 		JPanel jp = new JPanel();
 		GridLayout gl= new GridLayout(2,1);
 		jp.setLayout(gl);
@@ -1106,7 +1106,7 @@ public class KinoClientJFrame extends JFrame{
 		return null;
 	}
 	public void setServerPassword() {
-		String [] data = askPassowrdServerViaDialog();
+		String [] data = askPasswordServerViaDialog();
 		if(data==null || data.length!=2) return;
 		String user =data[0];
 		String password = data[1];
@@ -1119,7 +1119,7 @@ public class KinoClientJFrame extends JFrame{
 		return;
 	}
 
-	String[] askPassowrdServerViaDialog(){
+	String[] askPasswordServerViaDialog(){
 		JPanel jp = new JPanel();
 		GridLayout gl= new GridLayout(3,1);
 		gl.setVgap(10);

@@ -56,7 +56,7 @@ public class KinoClientTcpCommunication {
 	}
 
 	// "off/any" when no wifi is joined
-	public static String GetServerWifiSSIDViaTCP(Socket socket) throws Exception {
+	public static String getServerWifiSSIDViaTCP(Socket socket) throws Exception {
 		return ask(socket, "GET_WIFI_SSID");
 	}
 
@@ -118,16 +118,16 @@ public class KinoClientTcpCommunication {
 	}
 
 	// "MINIM_INSTALLED" on success
-	public static String sendMinimServerInstallationdRequest(Socket socket) throws Exception {
+	public static String sendMinimServerInstallationRequest(Socket socket) throws Exception {
 		return askAndWait(socket, "INSTALL_MINIMSERVER");
 	}
 
-	public static String sendupdateUpgradeRequest(Socket socket) throws Exception {
+	public static String sendUpdateUpgradeRequest(Socket socket) throws Exception {
 		return askAndWait(socket, "UPDATE_UPGRADE");
 	}
 
 	// "FILE_FOUND", "FILE_NOT_FOUND" or "EXCEPTION"
-	public static String sendDownloadPlexDebDownloadRequest(Socket socket, String url) throws Exception {
+	public static String sendDownloadPlexDebRequest(Socket socket, String url) throws Exception {
 		return askAndWait(socket, "DOWNLOAD_PLEX_DEB", url);
 	}
 
