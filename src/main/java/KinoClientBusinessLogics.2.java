@@ -51,11 +51,11 @@ public class KinoClientBusinessLogics {
 	
 
         private static final int SERVER_DISCOVERY_PORT = 5428;
-        private static final int CLIENT__DEFAULT_DISCOVERY_PORT = 3555;
+        private static final int CLIENT_DEFAULT_DISCOVERY_PORT = 3555;
         private static final int SERVER_REQUESTS_PORT = 5430;
         
         
-        private  int CLIENT_DISCOVERY_PORT = CLIENT__DEFAULT_DISCOVERY_PORT;
+        private  int clientDiscoveryPort = CLIENT_DEFAULT_DISCOVERY_PORT;
         
        
         
@@ -290,19 +290,19 @@ public class KinoClientBusinessLogics {
 			DatagramSocket responseSocket = null;
 					
 			
-			while(responseSocket == null && CLIENT_DISCOVERY_PORT < 65535){
+			while(responseSocket == null && clientDiscoveryPort < 65535){
 				
 				
 			
 				  try{
-		             responseSocket = new DatagramSocket(CLIENT_DISCOVERY_PORT);
+		             responseSocket = new DatagramSocket(clientDiscoveryPort);
 		             
 				  	}
 				  
 				  	catch(SocketException e){
 				
 	             		responseSocket = null;
-	             		CLIENT_DISCOVERY_PORT ++;
+	             		clientDiscoveryPort ++;
 				  		
 				  		}
 				  	
@@ -325,7 +325,7 @@ public class KinoClientBusinessLogics {
 		    	
 		         socket = new DatagramSocket();
 		         
-		         String str = "helloKinoServer:"+CLIENT_DISCOVERY_PORT;
+		         String str = "helloKinoServer:"+clientDiscoveryPort;
 		         outBuf = str.getBytes();
 		         
 		         DatagramPacket packet = new DatagramPacket(outBuf, outBuf.length);
@@ -334,12 +334,12 @@ public class KinoClientBusinessLogics {
 		         packet = new DatagramPacket(outBuf, outBuf.length, null, SERVER_DISCOVERY_PORT);
 		         
 		        //headers are the first three octets of the address
-		         ArrayList<String> headersIPs = findPossibleHeadersLanIPs(); 
+		         ArrayList<String> headers = findPossibleHeadersLanIPs(); 
 		         
 		         
-		         for(String headerIPs : headersIPs)
+		         for(String header : headers)
 		         for(int i=0;i<255;i++){
-		         packet.setAddress(InetAddress.getByName(headerIPs+i));
+		         packet.setAddress(InetAddress.getByName(header+i));
 		         socket.send(packet);
 		         }
 		     
@@ -373,7 +373,7 @@ public class KinoClientBusinessLogics {
 		         
 		         String received = new String(packet.getData(), 0, packet.getLength());
 		         
-		         InetAddress serverAddress =  packet.getAddress();
+		         InetAddress senderAddress =  packet.getAddress();
 		         
 		         
 		         
@@ -382,7 +382,7 @@ public class KinoClientBusinessLogics {
 		        	 dhcpOrStatic = received.substring(13);
 		        	 
 		        	 
-		        	 String serverIP = serverAddress.getHostAddress();
+		        	 String serverIP = senderAddress.getHostAddress();
 		        	 ipsFound.add(serverIP);
 		        	
 		         }
@@ -672,31 +672,31 @@ public boolean isMinimServerInstalled(){
         
         private ArrayList<String> findPossibleHeadersLanIPs() throws Exception 
         {
-            Enumeration<NetworkInterface> n = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             
             ArrayList<String> headers = new ArrayList<String>();
 
-            for (; n.hasMoreElements();) 
+            for (; interfaces.hasMoreElements();) 
             {
-                NetworkInterface e = n.nextElement();
+                NetworkInterface networkInterface = interfaces.nextElement();
 
-                Enumeration<InetAddress> a = e.getInetAddresses();
-                for (; a.hasMoreElements();) 
+                Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();
+                for (; addresses.hasMoreElements();) 
                 {
-                    InetAddress addr = a.nextElement();
+                    InetAddress addr = addresses.nextElement();
                     
                     if (addr.isLoopbackAddress())
                         continue;
                     
                     if (addr instanceof Inet4Address) {
                         
-                    	String headerIPs = addr.getHostAddress()+"";
+                    	String header = addr.getHostAddress()+"";
                     	
-                    	String[] nums = headerIPs.split("\\.");
-                    	headerIPs = nums[0]+"."+nums[1]+"."+nums[2]+".";
+                    	String[] nums = header.split("\\.");
+                    	header = nums[0]+"."+nums[1]+"."+nums[2]+".";
                     	
                     	
-                    	 headers.add(headerIPs);
+                    	 headers.add(header);
                     }
                 }
             }
@@ -758,7 +758,7 @@ public boolean isMinimServerInstalled(){
 
      	
      	
-     	public void handlePlexUpdateRequest(final String URL) {
+     	public void handlePlexUpdateRequest(final String url) {
 
 		new Thread() { 
               
@@ -767,7 +767,7 @@ public boolean isMinimServerInstalled(){
             		try{
             	
             			
-            			String outcomeDownload = KinoClientTcpCommunication.sendDownloadPlexDebRequest(TCPSocket, URL);
+            			String outcomeDownload = KinoClientTcpCommunication.sendDownloadPlexDebRequest(TCPSocket, url);
             			
 
             			if(outcomeDownload == null || outcomeDownload.equals("EXCEPTION")){
@@ -796,7 +796,7 @@ public boolean isMinimServerInstalled(){
             		JOptionPane.getRootFrame().dispose();
 
 
-                		String[] sections = URL.split("/");
+                		String[] sections = url.split("/");
                 		final String fileName = sections[sections.length - 1];
             	
                 		

@@ -43,9 +43,9 @@ public class KinoClientBusinessLogics {
 	private static KinoClientBusinessLogics instance = null;// *Singleton
 	private KinoClientJFrame kinoClientJFrame = null;
 	private final static int SERVER_DISCOVERY_PORT = 5428;
-	private final static int CLIENT__DEFAULT_DISCOVERY_PORT = 3555;
+	private final static int CLIENT_DEFAULT_DISCOVERY_PORT = 3555;
 	private final static int SERVER_REQUESTS_PORT = 5430;
-	private int CLIENT_DISCOVERY_PORT = CLIENT__DEFAULT_DISCOVERY_PORT;
+	private int clientDiscoveryPort = CLIENT_DEFAULT_DISCOVERY_PORT;
 	private Socket TCPSocket = null;
 	String kinoServerIP = "Server not trovato";
 	boolean serverFound = false;
@@ -64,7 +64,7 @@ public class KinoClientBusinessLogics {
 		this.kinoClientJFrame = kinoClientJFrame;
 	}
 
-	public void handlePlexUpdateRequest(final String uRL) {
+	public void handlePlexUpdateRequest(final String url) {
 
 		new Thread() {
 			public void run() {
@@ -72,7 +72,7 @@ public class KinoClientBusinessLogics {
 				try {
 
 					String outcomeDownload = KinoClientTcpCommunication.sendDownloadPlexDebRequest(TCPSocket,
-							uRL);
+							url);
 
 					if (outcomeDownload == null || outcomeDownload.equals("EXCEPTION"))
 						throw new Exception();
@@ -91,7 +91,7 @@ public class KinoClientBusinessLogics {
 
 						JOptionPane.getRootFrame().dispose();
 
-						String[] sections = uRL.split("/");
+						String[] sections = url.split("/");
 						String fileName = sections[sections.length - 1];
 
 						String outcomeInstall = KinoClientTcpCommunication.sendInstallPlexDebFileRequest(TCPSocket,
@@ -259,13 +259,13 @@ public class KinoClientBusinessLogics {
 		// FIRST FIND AVAILABLE PORT
 		// ****************
 
-		while (responseSocket == null && CLIENT_DISCOVERY_PORT < 65535) {
+		while (responseSocket == null && clientDiscoveryPort < 65535) {
 			try {
-				responseSocket = new DatagramSocket(CLIENT_DISCOVERY_PORT);
+				responseSocket = new DatagramSocket(clientDiscoveryPort);
 			} catch (SocketException e) {
 
 				responseSocket = null;
-				CLIENT_DISCOVERY_PORT++;
+				clientDiscoveryPort++;
 
 			}
 		}
@@ -278,7 +278,7 @@ public class KinoClientBusinessLogics {
 
 			socket = new DatagramSocket();
 
-			String message = "helloKinoServer:" + CLIENT_DISCOVERY_PORT;
+			String message = "helloKinoServer:" + clientDiscoveryPort;
 			buf = message.getBytes();
 
 			DatagramPacket packet = new DatagramPacket(buf, buf.length);
@@ -289,11 +289,11 @@ public class KinoClientBusinessLogics {
 
 			packet = new DatagramPacket(buf, buf.length, null, SERVER_DISCOVERY_PORT);
 
-			ArrayList<String> headersIPs = findPossibleHeadersLanIPs();
+			ArrayList<String> headers = findPossibleHeadersLanIPs();
 
-			for (String headerIPs : headersIPs) {
+			for (String header : headers) {
 				for (int i = 0; i < 255; i++) {
-					packet.setAddress(InetAddress.getByName(headerIPs + i));
+					packet.setAddress(InetAddress.getByName(header + i));
 					socket.send(packet);
 				}
 			}
@@ -325,12 +325,12 @@ public class KinoClientBusinessLogics {
 
 				String received = new String(packet.getData(), 0, packet.getLength());
 
-				InetAddress serverAddress = packet.getAddress();
+				InetAddress senderAddress = packet.getAddress();
 
 				if (received != null && received.startsWith("KinoServerOK:")) {
 
 					dhcpOrStatic = received.substring(13);
-					String serverIP = serverAddress.getHostAddress();
+					String serverIP = senderAddress.getHostAddress();
 
 					ipsFound.add(serverIP);
 
@@ -386,12 +386,12 @@ public class KinoClientBusinessLogics {
 
 				if (!addr.isLoopbackAddress() && addr instanceof Inet4Address) {
 
-					String headerIPs = addr.getHostAddress() + "";
+					String header = addr.getHostAddress() + "";
 
-					String[] nums = headerIPs.split("\\.");
+					String[] nums = header.split("\\.");
 
-					headerIPs = nums[0] + "." + nums[1] + "." + nums[2] + ".";
-					headers.add(headerIPs);
+					header = nums[0] + "." + nums[1] + "." + nums[2] + ".";
+					headers.add(header);
 
 				}
 

@@ -760,8 +760,8 @@ public class KinoClientJFrame extends JFrame{
 		jButtonUpdatePlex.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e) {
 				closeUpdateOptions();
-				String uRL = askPlexUpdateURLViaDialog();
-				if(uRL != null) logics.handlePlexUpdateRequest(uRL);
+				String url = askPlexUpdateURLViaDialog();
+				if(url != null) logics.handlePlexUpdateRequest(url);
 			}
 		});
 

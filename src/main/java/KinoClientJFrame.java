@@ -593,9 +593,9 @@ public class KinoClientJFrame extends JFrame{
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
 				closeUpdateOptions();
-				String URL = askPlexUpdateURLViaDialog();
-				if(URL != null){
-					logics.handlePlexUpdateRequest(URL);
+				String url = askPlexUpdateURLViaDialog();
+				if(url != null){
+					logics.handlePlexUpdateRequest(url);
 				}
 			}
 		});
