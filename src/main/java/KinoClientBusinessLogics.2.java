@@ -257,7 +257,6 @@ public class KinoClientBusinessLogics {
 								}
 								
 							}catch(Exception e){
-								outcome = null;
 								kinoClientJFrame.stopLookingForWifiAuthenticationAnimation();
 								kinoClientJFrame.showErroneousConnectionToWifiMessage();
 							}
@@ -283,7 +282,6 @@ public class KinoClientBusinessLogics {
 			
 		     DatagramSocket socket = null;
 			
-			byte[] outBuf = new byte[256];
 		     
 		
 		     
@@ -326,12 +324,11 @@ public class KinoClientBusinessLogics {
 		         socket = new DatagramSocket();
 		         
 		         String str = "helloKinoServer:"+clientDiscoveryPort;
-		         outBuf = str.getBytes();
+		         byte[] outBuf = str.getBytes();
 		         
-		         DatagramPacket packet = new DatagramPacket(outBuf, outBuf.length);
 		     
 		     
-		         packet = new DatagramPacket(outBuf, outBuf.length, null, SERVER_DISCOVERY_PORT);
+		         DatagramPacket packet = new DatagramPacket(outBuf, outBuf.length, null, SERVER_DISCOVERY_PORT);
 		         
 		        //headers are the first three octets of the address
 		         ArrayList<String> headers = findPossibleHeadersLanIPs(); 
@@ -346,7 +343,6 @@ public class KinoClientBusinessLogics {
 		          socket.close();
 
 		         
-		         byte[] buf = new byte[256];
 		         
 		         
 		         
@@ -360,7 +356,7 @@ public class KinoClientBusinessLogics {
 		         while(System.currentTimeMillis() < now + waitingMillis)
 		         {
 		         
-		         buf = new byte[256];
+		         byte[] buf = new byte[256];
 		         packet = new DatagramPacket(buf, buf.length);
 		         
 		         
@@ -633,9 +629,7 @@ public boolean isMinimServerInstalled(){
 			
 			try{ 
 				
-				String str = KinoClientTcpCommunication.sendIsMinimServerInstalledRequest(TCPSocket);
-				boolean b = Boolean.parseBoolean(str);
-				return b;
+				return Boolean.parseBoolean(KinoClientTcpCommunication.sendIsMinimServerInstalledRequest(TCPSocket));
 				
 			} 
 			
@@ -690,7 +684,7 @@ public boolean isMinimServerInstalled(){
                     
                     if (addr instanceof Inet4Address) {
                         
-                    	String header = addr.getHostAddress()+"";
+                    	String header = addr.getHostAddress();
                     	
                     	String[] nums = header.split("\\.");
                     	header = nums[0]+"."+nums[1]+"."+nums[2]+".";
@@ -742,11 +736,9 @@ public boolean isMinimServerInstalled(){
 		
 		new Thread(){ 
 	            public void run(){
-	                String outcome = null;
 	                try {
-	                outcome = KinoClientTcpCommunication.sendUpdateUpgradeRequest(TCPSocket);
+	                KinoClientTcpCommunication.sendUpdateUpgradeRequest(TCPSocket);
 	                }catch(Exception e) {
-	                outcome = null;	
 	                }
 	                handleLostConnection();
 	                kinoClientJFrame.showUpgradeDoneDialog();

@@ -199,7 +199,6 @@ public class KinoClientBusinessLogics {
 						kinoClientJFrame.showSuccessfulConnectionToWifiMessage();
 					}
 				}catch(Exception e){
-					outcome = null;
 					kinoClientJFrame.stopLookingForWifiAuthenticationAnimation();
 					kinoClientJFrame.showErroneousConnectionToWifiMessage();
 				}
@@ -250,9 +249,6 @@ public class KinoClientBusinessLogics {
 
 		DatagramSocket socket = null;
 
-		// send request
-		byte[] buf = new byte[256];
-
 		DatagramSocket responseSocket = null;
 
 		// *****************
@@ -279,15 +275,13 @@ public class KinoClientBusinessLogics {
 			socket = new DatagramSocket();
 
 			String message = "helloKinoServer:" + clientDiscoveryPort;
-			buf = message.getBytes();
-
-			DatagramPacket packet = new DatagramPacket(buf, buf.length);
+			byte[] buf = message.getBytes();
 
 			// *****************
 			// THEN SEND HELLO TO EVERY HOST OF THE LOCAL SUBNETS
 			// ****************
 
-			packet = new DatagramPacket(buf, buf.length, null, SERVER_DISCOVERY_PORT);
+			DatagramPacket packet = new DatagramPacket(buf, buf.length, null, SERVER_DISCOVERY_PORT);
 
 			ArrayList<String> headers = findPossibleHeadersLanIPs();
 
@@ -303,8 +297,6 @@ public class KinoClientBusinessLogics {
 			// *****************
 			// WAIT FOR RESPONSE
 			// ****************
-
-			buf = new byte[256];
 
 			TreeSet<String> ipsFound = new TreeSet<String>(new IPStringsComparator());
 
@@ -386,7 +378,7 @@ public class KinoClientBusinessLogics {
 
 				if (!addr.isLoopbackAddress() && addr instanceof Inet4Address) {
 
-					String header = addr.getHostAddress() + "";
+					String header = addr.getHostAddress();
 
 					String[] nums = header.split("\\.");
 
@@ -406,12 +398,9 @@ public class KinoClientBusinessLogics {
 		new Thread() {
 			public void run() {
 
-				String outcome = null;
-
 				try {
-					outcome = KinoClientTcpCommunication.sendUpdateUpgradeRequest(TCPSocket);
+					KinoClientTcpCommunication.sendUpdateUpgradeRequest(TCPSocket);
 				} catch (Exception e) {
-					outcome = null;
 				}
 
 				KinoClientBusinessLogics.this.handleLostConnection();
@@ -667,9 +656,7 @@ public class KinoClientBusinessLogics {
 	public boolean isMinimServerInstalled() {
 		try {
 
-			String response = KinoClientTcpCommunication.sendIsMinimServerInstalledRequest(TCPSocket);
-			boolean installed = Boolean.parseBoolean(response);
-			return installed;
+			return Boolean.parseBoolean(KinoClientTcpCommunication.sendIsMinimServerInstalledRequest(TCPSocket));
 
 		} catch (Exception e) {
 			return false;

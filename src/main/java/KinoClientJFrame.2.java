@@ -189,7 +189,7 @@ public class KinoClientJFrame extends JFrame{
 
 		//sets title and icon
 		setTitle(" KinoServer Manager mini");
-		java.net.URL imgURL = getClass().getResource("/images/icon.png");
+		URL imgURL = getClass().getResource("/images/icon.png");
 		ImageIcon image = new ImageIcon(imgURL);
 		this.setIconImage(image.getImage());
 
@@ -255,7 +255,7 @@ public class KinoClientJFrame extends JFrame{
 			lookingForUpdatePlexPanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
-			java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
+			URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
 			ImageIcon imageIcon = new ImageIcon(imageURL);		
 			JLabel iconLabel = new JLabel();
 			iconLabel.setIcon(imageIcon);		
@@ -293,7 +293,7 @@ public class KinoClientJFrame extends JFrame{
 		lookingForUpdatePlexPanel.setLayout(layoutMgr);
 
 		//creating the icon (a loading jgif)
-		java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
+		URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
 		ImageIcon imageIcon = new ImageIcon(imageURL);		
 		JLabel iconLabel = new JLabel();
 		iconLabel.setIcon(imageIcon);		
@@ -337,7 +337,7 @@ public class KinoClientJFrame extends JFrame{
 		titlePanel.setLayout(gl);
 
 		//adding the kinoserver logo as a background
-		java.net.URL imgURL = this.getClass().getResource("/images/KinoServer.png");
+		URL imgURL = this.getClass().getResource("/images/KinoServer.png");
 		final ImageIcon image = new ImageIcon(imgURL);
 
 		// Create a component to display the image
@@ -396,7 +396,7 @@ public class KinoClientJFrame extends JFrame{
 			lookingForWifiPanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
-			java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
+			URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
 			ImageIcon imageIcon = new ImageIcon(imageURL);		
 			JLabel iconLabel = new JLabel();
 			iconLabel.setIcon(imageIcon);		
@@ -453,7 +453,7 @@ public class KinoClientJFrame extends JFrame{
 			lookingForServersPanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
-			java.net.URL imageURL = this.getClass().getResource("/images/loading-circle.gif");
+			URL imageURL = this.getClass().getResource("/images/loading-circle.gif");
 			ImageIcon imageIcon = new ImageIcon(imageURL);		
 			JLabel iconLabel = new JLabel();
 			iconLabel.setIcon(imageIcon);		
@@ -506,7 +506,7 @@ public class KinoClientJFrame extends JFrame{
 	 * @return JButton: the button initialized by this function
 	 */
 	private JButton initJButtonWithIcon(String text, String iconPath, boolean isEnabled){
-		java.net.URL imgURL = this.getClass().getResource(iconPath);
+		URL imgURL = this.getClass().getResource(iconPath);
 		ImageIcon image = new ImageIcon(imgURL);
 		JButton jButton = new JButton(text, image);	
 		jButton.setHorizontalTextPosition(SwingConstants.LEFT);
@@ -779,7 +779,7 @@ public class KinoClientJFrame extends JFrame{
 			lookingForUpgradePanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
-			java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
+			URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
 			ImageIcon imageIcon = new ImageIcon(imageURL);		
 			JLabel iconLabel = new JLabel();
 			iconLabel.setIcon(imageIcon);		
@@ -978,10 +978,10 @@ public class KinoClientJFrame extends JFrame{
 		int okCxl = JOptionPane.showConfirmDialog(this, jp, title,JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);              
 		if (okCxl == JOptionPane.OK_OPTION)
 		{
-			String name = new String(nameField.getText());
-			String surname = new String(surnameField.getText());
-			String phoneNum = new String(phoneField.getText());
-			String email = new String (emailField.getText());
+			String name = nameField.getText();
+			String surname = surnameField.getText();
+			String phoneNum = phoneField.getText();
+			String email = emailField.getText();
 
 			if(name != null) name = name.trim();
 			if(surname != null) surname = surname.trim();
@@ -1531,7 +1531,7 @@ public class KinoClientJFrame extends JFrame{
 		String password2 = null;
 		if (okCxl == JOptionPane.OK_OPTION)
 		{
-			userName = new String(userField.getText());
+			userName = userField.getText();
 			password1 = new String(passwordField.getPassword());
 			password2 = new String(confirmPasswordField.getPassword());	
 			if(password1 == null || password1.isEmpty()){
@@ -1641,7 +1641,7 @@ public class KinoClientJFrame extends JFrame{
 		jFrameAbout.setSize(405, 200);
 		jFrameAbout.setResizable(false);
 		jFrameAbout.setTitle("KinoServer Manager mini About");
-		java.net.URL imgURL = this.getClass().getResource("/images/icon.png");
+		URL imgURL = this.getClass().getResource("/images/icon.png");
 		ImageIcon image = new ImageIcon(imgURL);
 		jFrameAbout.setIconImage(image.getImage());
 		jFrameAbout.setVisible(true);
@@ -1706,7 +1706,7 @@ public class KinoClientJFrame extends JFrame{
 			lookingForMinimServerInstallPanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
-			java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
+			URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
 			ImageIcon imageIcon = new ImageIcon(imageURL);		
 			JLabel iconLabel = new JLabel();
 			iconLabel.setIcon(imageIcon);		
@@ -1756,7 +1756,7 @@ public class KinoClientJFrame extends JFrame{
 			lookingForWifiAuthenticationPanel.setLayout(layoutMgr);
 
 			//creating the icon (a loading jgif)
-			java.net.URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
+			URL imageURL = this.getClass().getResource("/images/loading-small-circle.gif");
 			ImageIcon imageIcon = new ImageIcon(imageURL);		
 			JLabel iconLabel = new JLabel();
 			iconLabel.setIcon(imageIcon);		

@@ -129,8 +129,7 @@ public class KinoClientJFrame extends JFrame{
 	public KinoStrings KStrings=  new KinoStrings(0);
 	private KinoClientJFrame() {
 		logics = KinoClientBusinessLogics.getInstance(this);
-		String tmp=Locale.getDefault()+"";
-		if(tmp.startsWith("it_")){
+		if(Locale.getDefault().toString().startsWith("it_")){
 			KStrings = new KinoStrings(1);
 			logics.updateBusinessLogicsStrings(KStrings);
 		}
@@ -770,10 +769,10 @@ public class KinoClientJFrame extends JFrame{
 				JOptionPane.OK_CANCEL_OPTION,JOptionPane.PLAIN_MESSAGE);
 
 		if (okCxl == JOptionPane.OK_OPTION) {
-			String name = new String(nameField.getText());
-			String surname = new String(surnameField.getText());
-			String phoneNum = new String(phoneField.getText());
-			String email = new String(emailField.getText());
+			String name = nameField.getText();
+			String surname = surnameField.getText();
+			String phoneNum = phoneField.getText();
+			String email = emailField.getText();
 			if(name!=null) name=name.trim();
 			if(surname!=null) surname=surname.trim();
 			if(phoneNum!=null) phoneNum=phoneNum.trim();
@@ -874,11 +873,11 @@ public class KinoClientJFrame extends JFrame{
 				wifiSSIDText = "Wifi ssid: " + ssid;
 			}
 		}
-		if(((serverIPText.length()+wifiSSIDText.length()))>75){
+		if(serverIPText.length()+wifiSSIDText.length()>75){
 			jlabelSERVER_IP.setFont(new Font("Serif",Font.PLAIN,10));
 			jlabelSERVER_WIFI.setFont(new Font("Serif",Font.PLAIN,10));
 		}
-		else if(((serverIPText.length()+wifiSSIDText.length()))>68){
+		else if(serverIPText.length()+wifiSSIDText.length()>68){
 			jlabelSERVER_IP.setFont(new Font("Serif",Font.PLAIN,12));
 			jlabelSERVER_WIFI.setFont(new Font("Serif",Font.PLAIN,12));	
 		}
@@ -1142,7 +1141,7 @@ public class KinoClientJFrame extends JFrame{
 				JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE);
 		String userName=null,password1 = null,password2=null;
 		if (okCxl == JOptionPane.OK_OPTION) {
-			userName = new String(userField.getText());
+			userName = userField.getText();
 			password1 = new String(passwordField.getPassword());
 			password2 =new String(repeatPasswordField.getPassword());
 			if(password1==null || password1.isEmpty()){
