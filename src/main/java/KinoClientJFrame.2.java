@@ -177,7 +177,7 @@ public class KinoClientJFrame extends JFrame{
 	 */	
 	private void setUpGUI(){
 		this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		this.setSize(370, 350);
+		this.setSize(guiWidth, guiHeight);
 		this.setResizable(false);
 
 

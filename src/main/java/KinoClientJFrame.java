@@ -126,15 +126,15 @@ public class KinoClientJFrame extends JFrame{
 		}
 		
 	}
-	public KinoStrings KStrings=  new KinoStrings(0);
+	public KinoStrings KStrings=  new KinoStrings(KinoStrings.ENG);
 	private KinoClientJFrame() {
 		logics = KinoClientBusinessLogics.getInstance(this);
 		if(Locale.getDefault().toString().startsWith("it_")){
-			KStrings = new KinoStrings(1);
+			KStrings = new KinoStrings(KinoStrings.ITA);
 			logics.updateBusinessLogicsStrings(KStrings);
 		}
 		else{
-			KStrings = new KinoStrings(0);
+			KStrings = new KinoStrings(KinoStrings.ENG);
 			logics.updateBusinessLogicsStrings(KStrings);
 		}
 		setUpGUI();
@@ -237,7 +237,7 @@ public class KinoClientJFrame extends JFrame{
 		URL imgURL = getClass().getResource("/images/KinoServer.png");
 		ImageIcon image= new ImageIcon(imgURL);
 		JImagePanel jp = new JImagePanel(image.getImage());
-		jp.setAlignmentY(0.5f);
+		jp.setAlignmentY(JLabel.CENTER_ALIGNMENT);
 		jp.setXandY(3,5);
 		titlePanel.add(jp);
 
@@ -1223,7 +1223,7 @@ public class KinoClientJFrame extends JFrame{
 		imgURL = getClass().getResource("/images/KinoServerAbout.png");
 		image= new ImageIcon(imgURL);
 		JImagePanel jp= new JImagePanel(image.getImage());
-		jp.setAlignmentY(0.5f);
+		jp.setAlignmentY(JLabel.CENTER_ALIGNMENT);
 		GridBagLayout gl = new GridBagLayout();
 		jp.setLayout(gl);
 		jFrameAbout.add(jp);
