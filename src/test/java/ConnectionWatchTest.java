@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Job 2, the connection watch, and the power requests that end in it: reboot (job 6) and shutdown (job 4)
+// The connection watch, and the power requests that end in it: reboot and shutdown
 public class ConnectionWatchTest extends KinoTestSupport {
 
 	@BeforeClass

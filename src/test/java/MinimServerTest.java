@@ -7,7 +7,7 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 
-// Job 3: MinimServer installed through the box, then opened in the system browser; and the ip address
+// MinimServer installed through the box, then opened in the system browser; and the ip address
 // check that the browser's address rests on
 public class MinimServerTest extends KinoTestSupport {
 

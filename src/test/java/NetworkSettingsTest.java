@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Job 6, the network settings: static and dynamic ip, wifi join and its outcomes, back to ethernet; those
+// The network settings: static and dynamic ip, wifi join and its outcomes, back to ethernet; those
 // that the box applies reboot it, and the client is back once it answers
 public class NetworkSettingsTest extends KinoTestSupport {
 

@@ -3,7 +3,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Jobs 3 and 6 on a box without internet: the MinimServer install and the Plex download fail, and the
+// A box without internet: the MinimServer install and the Plex download fail, and the
 // client keeps its connection
 public class OfflineBoxTest extends KinoTestSupport {
 

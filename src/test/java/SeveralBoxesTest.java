@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-// Job 1 with several boxes on the network: the user picks one, from their addresses in numeric order
+// The start with several boxes on the network: the user picks one, from their addresses in numeric order
 public class SeveralBoxesTest extends KinoTestSupport {
 
 	@Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Job 1, then what a connected client asks the box without losing it: About, the queries, the password
+// The start, then what a connected client asks the box without losing it: About, the queries, the password
 public class StartTest extends KinoTestSupport {
 
 	@BeforeClass

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Job 6, the updates: the system upgrade reboots the box into its new program; a Plex package is
+// The updates: the system upgrade reboots the box into its new program; a Plex package is
 // downloaded then installed, or not found
 public class UpdatesTest extends KinoTestSupport {
 
