@@ -371,9 +371,10 @@ public class KinoClientJFrame extends JFrame{
 		}
 	}
 	public void stopLookingForServersAnimation(){
-		if(this.jDialogLoadingKinoServer != null){
-			this.jDialogLoadingKinoServer.setVisible(false);
-			jDialogLoadingKinoServer.dispose();
+		JDialog dialog = jDialogLoadingKinoServer;//its listener clears the field once it is hidden
+		if(dialog != null){
+			dialog.setVisible(false);
+			dialog.dispose();
 			jDialogLoadingKinoServer = null;
 		}
 	}
