@@ -443,6 +443,7 @@ public class KinoClientBusinessLogics {
 			
 			serverFound = false;
 			serverAddress = null;
+			try { TCPSocket.close(); } catch (Exception e) {}
 			TCPSocket = null;
 			
 			
@@ -568,7 +569,8 @@ public class KinoClientBusinessLogics {
 	    		 catch (InterruptedException e) { return; }
 		    	 
 		    	 
-		    	 if(searchingServerThread == null){
+		    	 FindServerIPClientThread searching = searchingServerThread;
+		    	 if(searching == null){
                              return;
                          }
 		    	 
@@ -577,7 +579,7 @@ public class KinoClientBusinessLogics {
                          }
 		    	 
 		    	 kinoClientJFrame.stopLookingForServersAnimation();
-		    	 searchingServerThread.hopeless = true;
+		    	 searching.hopeless = true;
 		    	 searchingServerThread = null;
 		    	 kinoClientJFrame.showNoServerFoundDialog();
 		    	 

@@ -423,6 +423,10 @@ public class KinoClientBusinessLogics {
 
 		serverFound = false;
 		serverAddress = null;
+		try {
+			TCPSocket.close();
+		} catch (Exception e) {
+		}
 		TCPSocket = null;
 		kinoClientJFrame.updateGUIonLostConnection();
 
@@ -614,10 +618,11 @@ public class KinoClientBusinessLogics {
 				return;
 			}
 
-			if (searchingServerThread != null && !kinoClientJFrame.askingWhichKinoServer) {
+			FindServerIPClientThread searching = searchingServerThread;
+			if (searching != null && !kinoClientJFrame.askingWhichKinoServer) {
 
 				kinoClientJFrame.stopLookingForServersAnimation();
-				searchingServerThread.hopeless = true;
+				searching.hopeless = true;
 				searchingServerThread = null;
 				kinoClientJFrame.showNoServerFoundDialog();
 			}

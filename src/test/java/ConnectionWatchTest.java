@@ -2,9 +2,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.Socket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +63,11 @@ public class ConnectionWatchTest extends KinoTestSupport {
 
 	@Test
 	public void rebootLosesTheConnectionUntilTheBoxIsBack() throws Exception {
+		Field kept = KinoClientBusinessLogics.class.getDeclaredField("TCPSocket");
+		kept.setAccessible(true);
+		Socket connection = (Socket) kept.get(logics());
 		logics().handleRebootRequest();
+		assertTrue("the dropped connection is closed", connection.isClosed());
 		waitLostConnection();
 		assertTrue(box.printed("< REBOOT"));
 		waitConnectedTo("127.0.0.1");
