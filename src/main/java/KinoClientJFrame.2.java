@@ -354,6 +354,7 @@ public class KinoClientJFrame extends JFrame{
 		//adding a label to print server name and ip for wifi network (if needed)
 		jlabelSERVER_WIFI = new JLabel( " " );
 		jlabelSERVER_WIFI.setBorder(BorderFactory.createEmptyBorder(0,30,65,30));
+		jp.add(jlabelSERVER_WIFI);
 
 
 
@@ -1565,9 +1566,9 @@ public class KinoClientJFrame extends JFrame{
 	 * @return the IP of the server the user chose
 	 */
 	public String askWhichKinoServer(String[] serverIPs){
-		askingWhichKinoServer = true;
 		if(serverIPs.length <= 0 ) return null; 
 		if(serverIPs.length == 1) return serverIPs[0];
+		askingWhichKinoServer = true;
 		String str = (String) JOptionPane.showInputDialog(this, "<html><center>Sono stati trovati piu' KinoServer mini sulla rete,<br>" +
 				"scegliere a quale collegarsi</center></html>", "Scegli KinoServer mini",
 				JOptionPane.PLAIN_MESSAGE, null, serverIPs, null);
@@ -1638,6 +1639,7 @@ public class KinoClientJFrame extends JFrame{
 			}
 		});
 
+		jFrameAbout.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		jFrameAbout.setSize(405, 200);
 		jFrameAbout.setResizable(false);
 		jFrameAbout.setTitle("KinoServer Manager mini About");
@@ -1693,6 +1695,7 @@ public class KinoClientJFrame extends JFrame{
 			}
 		});
 		jp.add(jlabelEmail, gc);        	
+		jFrameAbout.validate();
 	}
 
 	/**

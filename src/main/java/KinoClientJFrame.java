@@ -247,6 +247,7 @@ public class KinoClientJFrame extends JFrame{
 		jp.add(jlabelSERVER_IP);
 		jlabelSERVER_WIFI = new JLabel(" ");
 		jlabelSERVER_WIFI.setBorder(BorderFactory.createEmptyBorder(0, 30, 65, 30));
+		jp.add(jlabelSERVER_WIFI);
 
 		gc.gridx=0;
 		gc.gridy=1;
@@ -1169,10 +1170,10 @@ public class KinoClientJFrame extends JFrame{
 	}
 
 	public String askWhichKinoServer(String[]serverIPs){
-		askingWhichKinoServer=true;
 		if(serverIPs.length<=0) return null;
 		if(serverIPs.length==1) return serverIPs[0];
 		else{
+			askingWhichKinoServer=true;
 			String str =(String)JOptionPane.showInputDialog(this,"<html><center>Sono stati trovati piu' KinoServer mini sulla rete,<br>scegliere a quale collegarsi</center></html>", "Scegli KinoServer mini",JOptionPane.PLAIN_MESSAGE, null, serverIPs, null);
 			askingWhichKinoServer=false;
 			return str;
@@ -1212,6 +1213,7 @@ public class KinoClientJFrame extends JFrame{
 				jFrameAbout=null;
 			}
 		});
+		jFrameAbout.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		jFrameAbout.setSize(405, 200);
 		jFrameAbout.setResizable(false);
 		jFrameAbout.setTitle("KinoServer Manager mini About");
@@ -1257,6 +1259,7 @@ public class KinoClientJFrame extends JFrame{
 
 			}});
 		jp.add(jlabelEmail,gc);
+		jFrameAbout.validate();
 	}
 
 	private class updateLostConnectionMessageThread extends Thread{

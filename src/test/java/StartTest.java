@@ -3,6 +3,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.EventQueue;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,17 +23,20 @@ public class StartTest extends KinoTestSupport {
 	public void clientFindsTheBoxAndConnects() throws Exception {
 		assertTrue(box.printed("helloKinoServer:"));
 		assertTrue(box.printed("< IS_MINIMSERVER_INSTALLED"));
+		assertTrue(labelShown("Wifi ssid: non connesso"));
 		assertTrue(button(texts().goToMinimServer_JButtonText_Install).isEnabled());
 		assertTrue(windowsShown(texts().searchingForKinoServersDialog_title).isEmpty());
 	}
 
 	@Test
-	public void aboutOpensOneWindow() throws Exception {
+	public void aboutOpensOneWindowThatClosingReleases() throws Exception {
 		click(button("About"));
-		dialog("KinoServer Manager mini About");
+		JFrame about = (JFrame) dialog("KinoServer Manager mini About");
 		click(button("About"));
 		Thread.sleep(1000);
 		assertEquals(1, windowsShown("KinoServer Manager mini About").size());
+		EventQueue.invokeAndWait(() -> about.dispatchEvent(new WindowEvent(about, WindowEvent.WINDOW_CLOSING)));
+		assertFalse(about.isDisplayable());
 	}
 
 	@Test
