@@ -4,9 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
+import java.awt.Window;
 import java.awt.event.WindowEvent;
-
-import javax.swing.JFrame;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +30,7 @@ public class StartTest extends KinoTestSupport {
 	@Test
 	public void aboutOpensOneWindowThatClosingReleases() throws Exception {
 		click(button("About"));
-		JFrame about = (JFrame) dialog("KinoServer Manager mini About");
+		Window about = dialog("KinoServer Manager mini About");
 		click(button("About"));
 		Thread.sleep(1000);
 		assertEquals(1, windowsShown("KinoServer Manager mini About").size());
